@@ -1,0 +1,4 @@
+package kd.swc.hsbs.mservice;
+
+public class HSBSBizDataCodeService implements IHSBSBizDataCodeService {
+}

@@ -1,0 +1,4 @@
+package kd.swc.hsbs.mservice;
+
+public interface IHSBSService {
+}

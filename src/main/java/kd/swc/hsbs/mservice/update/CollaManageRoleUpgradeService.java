@@ -1,0 +1,4 @@
+package kd.swc.hsbs.mservice.update;
+
+public class CollaManageRoleUpgradeService {
+}
