@@ -9,7 +9,7 @@ import kd.bos.dataentity.TypesContainer;
 public class ServiceFactory {
 
     // service name -> fully qualified implementation class name
-    private static Map<String, String> serviceMap = new HashMap(16);
+    private static Map<String, String> serviceMap = new HashMap<>(16);
 
     static {
         // Keys are the exact strings callers pass. A repeated key here replaces the earlier entry
